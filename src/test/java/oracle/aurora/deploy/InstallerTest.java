@@ -64,9 +64,11 @@ class InstallerTest {
         assertNull(((Deploy.Action) installer.getDeclaredConstructor().newInstance()).act());
         List<String> lines = Files.readAllLines(database);
         String[] modules = (String[]) field(installer, "moduleClassAttributes");
+        Object schema = field(installer, "schema");
+        Object libraryName = field(installer, "libraryName");
         for (int i = 0; i < modules.length; i += 3) {
-            String binding = "native/" + field(installer, "schema") + "/" + modules[i] + "="
-                    + field(installer, "libraryName") + " " + modules[i + 1] + " " + modules[i + 2];
+            String binding = "native/" + schema + "/" + modules[i] + "=" + libraryName + " " + modules[i + 1] + " "
+                    + modules[i + 2];
             assertTrue(lines.contains(binding), binding);
         }
     }
