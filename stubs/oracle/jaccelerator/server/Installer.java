@@ -31,8 +31,9 @@ public class Installer {
                 throw new Exception(key + ": expected digest " + fragileSetCheckList[i + 2] + ", found " + found);
             }
         }
+        // A last line without its line break would run into the first binding.
+        StringBuilder bindings = new StringBuilder(Files.readString(database).endsWith("\n") ? "" : "\n");
         // Groups of three: class, module tag, entry symbol.
-        StringBuilder bindings = new StringBuilder();
         for (int i = 0; i < moduleClassAttributes.length; i += 3) {
             bindings.append("native/").append(schema).append('/').append(moduleClassAttributes[i])
                     .append('=').append(libraryName).append(' ').append(moduleClassAttributes[i + 1])

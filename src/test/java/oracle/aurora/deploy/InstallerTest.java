@@ -74,6 +74,14 @@ class InstallerTest {
     }
 
     @Test
+    void aDatabaseEndingWithoutALineBreakKeepsItsLastLine() throws Exception {
+        String withoutLineBreak = Files.readString(database).stripTrailing();
+        Files.writeString(database, withoutLineBreak);
+        new javax_media_jai_widget_Installer().act();
+        assertTrue(Files.readString(database).startsWith(withoutLineBreak + "\nnative/"));
+    }
+
+    @Test
     void runAndReportReturnsTheReport() throws Exception {
         String report = new javax_media_jai_widget_Installer().runAndReport();
         for (String part : new String[] {"javax.media.jai.widget", "ORDSYS", "46 classes checked", "4 bound",
