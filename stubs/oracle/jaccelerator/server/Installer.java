@@ -4,7 +4,7 @@
 // native/SCHEMA/class=libraryName moduleTag entrySymbol for each module class.
 package oracle.jaccelerator.server;
 
-import java.io.Reader;
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -19,10 +19,9 @@ public class Installer {
             throw new Exception("system property installer.database is not set");
         }
         Path database = Paths.get(path);
+        String text = Files.readString(database);
         Properties digests = new Properties();
-        try (Reader in = Files.newBufferedReader(database)) {
-            digests.load(in);
-        }
+        digests.load(new StringReader(text));
         // Groups of four: class, schema, digest, flag.
         for (int i = 0; i < fragileSetCheckList.length; i += 4) {
             String key = fragileSetCheckList[i + 1] + "/" + fragileSetCheckList[i];
@@ -32,7 +31,7 @@ public class Installer {
             }
         }
         // A last line without its line break would run into the first binding.
-        StringBuilder bindings = new StringBuilder(Files.readString(database).endsWith("\n") ? "" : "\n");
+        StringBuilder bindings = new StringBuilder(text.endsWith("\n") ? "" : "\n");
         // Groups of three: class, module tag, entry symbol.
         for (int i = 0; i < moduleClassAttributes.length; i += 3) {
             bindings.append("native/").append(schema).append('/').append(moduleClassAttributes[i])
