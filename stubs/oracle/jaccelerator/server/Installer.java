@@ -1,5 +1,5 @@
 // Stand-in for the host database's Installer, which can't be had here. Its database is a
-// properties file (system property installer.database) whose keys are SCHEMA/class/name and
+// properties file (system property installer.database) whose keys are SCHEMA/class and
 // whose values are digests. run checks every class of the check list against it, then appends
 // native/SCHEMA/class=libraryName moduleTag entrySymbol for each module class.
 package oracle.jaccelerator.server;
